@@ -43,8 +43,8 @@ public class CustomAlertDialog {
         dialogBuilder.setCancelable(false);
         final View newView = activity.getLayoutInflater().inflate(R.layout.status_dialog, null);
         dialogBuilder.setView(newView);
-        tvText = (TextView) newView.findViewById(R.id_2.tvText);
-        btnStatus = (Button) newView.findViewById(R.id_2.btn_status);
+        tvText = (TextView) newView.findViewById(R.id.tvText);
+        btnStatus = (Button) newView.findViewById(R.id.btn_status);
         alertDialog = dialogBuilder.create();
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -1,0 +1,9 @@
+package com.sydabex.almamaterschool.parentsapp.models;
+
+public class ResponseBean {
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+}
