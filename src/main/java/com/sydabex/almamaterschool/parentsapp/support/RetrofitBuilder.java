@@ -1,5 +1,8 @@
 package com.sydabex.almamaterschool.parentsapp.support;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -14,9 +17,14 @@ public class RetrofitBuilder {
         return m_instance;
     }
 
+    /**
+     * Callbacks run on the main thread, as the screens that enqueue calls touch their views and
+     * show toasts from them.
+     */
     public Retrofit getRetrofit(String baseUrl) {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
