@@ -9,8 +9,8 @@ import android.widget.Toast;
 public class CommunicationManager {
 	Context m_context;
 	ConfigurationParameter m_config;
-	public static String liveUrl = "http://api.school-portal.example/api/";
-	public static String testingUrl = "http://test-api.school-portal.example/api/";
+	public static String liveUrl = "https://api.school-portal.example/api/";
+	public static String testingUrl = "https://test-api.school-portal.example/api/";
 	SharedPreferences shared_pref;
 	public static String m_schoolId = "";
 	public static String m_branchId = "";

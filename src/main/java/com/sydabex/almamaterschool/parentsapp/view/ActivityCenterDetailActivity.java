@@ -76,6 +76,7 @@ public class ActivityCenterDetailActivity extends AppCompatActivity {
                     imgIsLike.setLiked(true);
                     postLikeUnLike();
                 } else {
+                    imgIsLike.setLiked(false);
                     communicationManager.noNetwork();
                 }
             }
@@ -86,6 +87,7 @@ public class ActivityCenterDetailActivity extends AppCompatActivity {
                     imgIsLike.setLiked(false);
                     postLikeUnLike();
                 } else {
+                    imgIsLike.setLiked(true);
                     communicationManager.noNetwork();
                 }
 
@@ -98,7 +100,8 @@ public class ActivityCenterDetailActivity extends AppCompatActivity {
         customProgressBar.showDialog();
 
         // isLike holds the state before the tap. It flips here before the request is sent, and "0"
-        // is posted for an unlike and "1" for a like.
+        // is posted for an unlike and "1" for a like. undoLikeUnLike() flips it back when the
+        // server does not answer "success".
         if (isLike.equals("True")){
             isLikeUnlike = "0";
             isLike = "False";
@@ -117,9 +120,9 @@ public class ActivityCenterDetailActivity extends AppCompatActivity {
                     List<ResponseBean> responseBeans = response.body();
                     Log.e("", "onResponse code: " + i);
 
-                    // An empty list or any message other than "success" shows the generic error
-                    // toast.
-                    if (responseBeans.size() > 0) {
+                    // A missing body, an empty list or any message other than "success" shows the
+                    // generic error toast and undoes the tap.
+                    if (responseBeans != null && responseBeans.size() > 0) {
                         String data = responseBeans.get(0).getMessage();
                         Log.e("", "onResponse: " + data);
 
@@ -134,15 +137,16 @@ public class ActivityCenterDetailActivity extends AppCompatActivity {
                                 }
                             }
                         } else {
+                            undoLikeUnLike();
                             Toast.makeText(ActivityCenterDetailActivity.this, "Something went wrong. Please try again later.", Toast.LENGTH_SHORT).show();
                         }
                     } else {
+                        undoLikeUnLike();
                         Toast.makeText(ActivityCenterDetailActivity.this, "Something went wrong. Please try again later.", Toast.LENGTH_SHORT).show();
 
                     }
 
-                    // The dialog is dismissed on every path. The catch block also covers a null
-                    // body.
+                    // The dialog is dismissed on every path.
                     customProgressBar.dismissDialog();
                 } catch (Exception e) {
                     customProgressBar.dismissDialog();
@@ -152,12 +156,18 @@ public class ActivityCenterDetailActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<List<ResponseBean>> call, Throwable t) {
+                undoLikeUnLike();
                 customProgressBar.dismissDialog();
                 Log.e("failed", "yes " + t.getMessage() + " === " + t.toString());
             }
         });
     }
 
+    // Puts isLike and the button back to their state before the tap.
+    private void undoLikeUnLike() {
+        isLike = isLikeUnlike.equals("1") ? "False" : "True";
+        imgIsLike.setLiked(isLike.equals("True"));
+    }
 
     private void init() {
         pic = (ImageView) findViewById(R.id.pic);

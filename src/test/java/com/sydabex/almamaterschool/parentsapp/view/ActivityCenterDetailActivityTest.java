@@ -21,6 +21,7 @@ import com.like.LikeButton;
 import com.sydabex.almamaterschool.parentsapp.R;
 import com.sydabex.almamaterschool.parentsapp.models.ActivityCenterInfo;
 import com.sydabex.almamaterschool.parentsapp.support.CommunicationManager;
+import com.sydabex.almamaterschool.parentsapp.support.RetrofitBuilder;
 import com.sydabex.almamaterschool.parentsapp.support.SharedValues;
 
 import org.junit.After;
@@ -194,6 +195,12 @@ public class ActivityCenterDetailActivityTest {
         assertEquals("False", SchoolDiaryFragment.activityCenterInfoArrayList.get(3).getIsLike());
         assertEquals(Boolean.FALSE, server.isLiked("7", "42"));
         assertFalse(progressShowing());
+    }
+
+    @Test
+    public void theLiveAndTestingApisAreReachedOverHttps() {
+        assertTrue(RetrofitBuilder.getInstance().getRetrofit(CommunicationManager.liveUrl).baseUrl().isHttps());
+        assertTrue(RetrofitBuilder.getInstance().getRetrofit(CommunicationManager.testingUrl).baseUrl().isHttps());
     }
 
     @Test
