@@ -690,20 +690,20 @@ public class ActivityEducationLoanBinding extends ViewDataBinding {
         // Replacing the object or changing its properties never adds them again.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountNoEditText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountNoEditTextandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bankNameEditText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, bankNameEditTextandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextAddress, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextAddressandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailIdEditText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailIdEditTextandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fatherNameEditText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, fatherNameEditTextandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ifscCodeEditText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, ifscCodeEditTextandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.loanAmountEditText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, loanAmountEditTextandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileNoEditText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mobileNoEditTextandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.motherNameEditText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, motherNameEditTextandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.schoolAddressEditText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, schoolAddressEditTextandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.schoolEmailEditText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, schoolEmailEditTextandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.schoolMobileNoEditText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, schoolMobileNoEditTextandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.schoolNameEditText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, schoolNameEditTextandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.studentNameEditText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, studentNameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountNoEditText, null, null, null, accountNoEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.bankNameEditText, null, null, null, bankNameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editTextAddress, null, null, null, editTextAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailIdEditText, null, null, null, emailIdEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.fatherNameEditText, null, null, null, fatherNameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.ifscCodeEditText, null, null, null, ifscCodeEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.loanAmountEditText, null, null, null, loanAmountEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mobileNoEditText, null, null, null, mobileNoEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.motherNameEditText, null, null, null, motherNameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.schoolAddressEditText, null, null, null, schoolAddressEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.schoolEmailEditText, null, null, null, schoolEmailEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.schoolMobileNoEditText, null, null, null, schoolMobileNoEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.schoolNameEditText, null, null, null, schoolNameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.studentNameEditText, null, null, null, studentNameEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x9001L) != 0) {
 
@@ -790,7 +790,7 @@ public class ActivityEducationLoanBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // This lets the layout inflate into the given parent, with attachToRoot deciding whether
         // the view is added to it.
-        return (ActivityEducationLoanBinding)DataBindingUtil.inflate(inflater, R.layout.activity_education_loan, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_education_loan, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -144,7 +144,7 @@ public class ActivityEventBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityEventBinding)DataBindingUtil.<ActivityEventBinding>inflate(inflater, R.layout.activity_event, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityEventBinding>inflate(inflater, R.layout.activity_event, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityEventBinding inflate(@NonNull LayoutInflater inflater) {

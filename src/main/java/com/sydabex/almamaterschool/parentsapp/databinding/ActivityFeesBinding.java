@@ -229,7 +229,7 @@ public class ActivityFeesBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityFeesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityFeesBinding) DataBindingUtil.<ActivityFeesBinding>inflate(inflater, R.layout.activity_fees, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityFeesBinding>inflate(inflater, R.layout.activity_fees, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

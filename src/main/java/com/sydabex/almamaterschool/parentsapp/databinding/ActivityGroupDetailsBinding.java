@@ -185,7 +185,7 @@ public class ActivityGroupDetailsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityGroupDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityGroupDetailsBinding) DataBindingUtil.<ActivityGroupDetailsBinding>inflate(inflater, R.layout.activity_group_details, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityGroupDetailsBinding>inflate(inflater, R.layout.activity_group_details, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

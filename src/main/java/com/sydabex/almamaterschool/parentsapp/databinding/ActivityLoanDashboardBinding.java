@@ -96,7 +96,7 @@ public class ActivityLoanDashboardBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityLoanDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityLoanDashboardBinding)DataBindingUtil.<ActivityLoanDashboardBinding>inflate(inflater, R.layout.activity_loan_dashboard, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityLoanDashboardBinding>inflate(inflater, R.layout.activity_loan_dashboard, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityLoanDashboardBinding inflate(@NonNull LayoutInflater inflater) {

@@ -902,7 +902,7 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
     public static ActivityOtherLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // root and attachToRoot are passed on unchanged, so the root's layout params apply only
         // when a root is given.
-        return (ActivityOtherLoanBinding) DataBindingUtil.inflate(inflater, R.layout.activity_other_loan, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_other_loan, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -85,7 +85,7 @@ public class CustomDocumentPickBinding extends ViewDataBinding {
         this.linearLayout = (LinearLayout) bindings[2];
         this.rootLayout = (LinearLayout) bindings[0];
         // The tag was only needed to find the root during mapping, so it is cleared afterwards.
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.recyclerView = (RecyclerView) bindings[5];
         this.submitButton = (Button) bindings[9];
         this.titleTextView = (TextView) bindings[3];
@@ -168,7 +168,7 @@ public class CustomDocumentPickBinding extends ViewDataBinding {
 
     @NonNull
     public static CustomDocumentPickBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CustomDocumentPickBinding) DataBindingUtil.inflate(inflater, R.layout.custom_document_pick, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.custom_document_pick, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -61,17 +61,17 @@ public class CustomEventXmlBinding extends ViewDataBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         // Tags are cleared after lookup on the tagged views. lineView, found by id, keeps its own
         // tag.
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.titleTextView = (TextView) bindings[1];
-        this.titleTextView.setTag((Object) null);
+        this.titleTextView.setTag(null);
         this.descriptionTextView = (TextView) bindings[2];
-        this.descriptionTextView.setTag((Object) null);
+        this.descriptionTextView.setTag(null);
         this.categoryNameTextView = (TextView) bindings[3];
-        this.categoryNameTextView.setTag((Object) null);
+        this.categoryNameTextView.setTag(null);
         this.startEventTextView = (TextView) bindings[4];
-        this.startEventTextView.setTag((Object) null);
+        this.startEventTextView.setTag(null);
         this.endEventTextView = (TextView) bindings[5];
-        this.endEventTextView.setTag((Object) null);
+        this.endEventTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -164,7 +164,7 @@ public class CustomEventXmlBinding extends ViewDataBinding {
 
     @NonNull
     public static CustomEventXmlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CustomEventXmlBinding) DataBindingUtil.inflate(inflater, R.layout.custom_event_xml, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.custom_event_xml, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -65,17 +65,17 @@ public class CustomLoanListBinding extends ViewDataBinding {
         Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.cardView = (ImageView) bindings[6];
         this.rootCardView = (CardView) bindings[0];
-        this.rootCardView.setTag((Object) null);
+        this.rootCardView.setTag(null);
         this.loanPurposeTextView = (TextView) bindings[1];
-        this.loanPurposeTextView.setTag((Object) null);
+        this.loanPurposeTextView.setTag(null);
         this.loanAmountTextView = (TextView) bindings[2];
-        this.loanAmountTextView.setTag((Object) null);
+        this.loanAmountTextView.setTag(null);
         this.disbursedAmountTextView = (TextView) bindings[3];
-        this.disbursedAmountTextView.setTag((Object) null);
+        this.disbursedAmountTextView.setTag(null);
         this.addedOnTextView = (TextView) bindings[4];
-        this.addedOnTextView.setTag((Object) null);
+        this.addedOnTextView.setTag(null);
         this.loanStatusTextView = (TextView) bindings[5];
-        this.loanStatusTextView.setTag((Object) null);
+        this.loanStatusTextView.setTag(null);
         // This view was found by id, so its tag is left as is, unlike the tagged text views.
         this.viewDocumentImageView = (ImageView) bindings[7];
         setRootTag(root);
@@ -169,7 +169,7 @@ public class CustomLoanListBinding extends ViewDataBinding {
 
     @NonNull
     public static CustomLoanListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CustomLoanListBinding) DataBindingUtil.inflate(inflater, R.layout.custom_loan_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.custom_loan_list, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

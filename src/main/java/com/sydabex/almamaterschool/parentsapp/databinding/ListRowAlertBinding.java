@@ -173,7 +173,7 @@ public class ListRowAlertBinding extends ViewDataBinding {
     }
     @NonNull
     public static ListRowAlertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ListRowAlertBinding)DataBindingUtil.<ListRowAlertBinding>inflate(inflater, R.layout.list_row_alert, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ListRowAlertBinding>inflate(inflater, R.layout.list_row_alert, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ListRowAlertBinding inflate(@NonNull LayoutInflater inflater) {
