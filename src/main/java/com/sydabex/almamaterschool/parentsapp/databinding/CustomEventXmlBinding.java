@@ -126,11 +126,11 @@ public class CustomEventXmlBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         long dirtyFlags;
-        String startEventGetCategoryName = null;
-        String endEventTableBean = null;
-        String descriptionTableBean = null;
-        String versionNTableBean = null;
-        String startEventTableBean = null;
+        String eventBeanCategoryName = null;
+        String eventBeanTitle = null;
+        String eventBeanDescription = null;
+        String eventBeanEndEvent = null;
+        String eventBeanStartEvent = null;
         // Reading and clearing in one locked step means a change that arrives during binding sets
         // a fresh bit and causes another pass instead of being lost.
         synchronized (this) {
@@ -139,21 +139,19 @@ public class CustomEventXmlBinding extends ViewDataBinding {
         }
         EventBean.TableBean eventBean = this.eventBean;
         // With a null bean all five strings stay null, and the text views are emptied.
-        if (!((dirtyFlags & 3) == 0 || eventBean == null)) {
-            versionNTableBean = eventBean.getEndEvent();
-            descriptionTableBean = eventBean.getDescription();
-            endEventTableBean = eventBean.getTitle();
-            startEventGetCategoryName = eventBean.getCategoryName();
-            startEventTableBean = eventBean.getStartEvent();
+        if ((dirtyFlags & 3) != 0 && eventBean != null) {
+            eventBeanEndEvent = eventBean.getEndEvent();
+            eventBeanDescription = eventBean.getDescription();
+            eventBeanTitle = eventBean.getTitle();
+            eventBeanCategoryName = eventBean.getCategoryName();
+            eventBeanStartEvent = eventBean.getStartEvent();
         }
         if ((dirtyFlags & 3) != 0) {
-            // The local names do not follow the getters. titleTextView gets getTitle and
-            // endEventTextView gets getEndEvent, so go by the assignments above.
-            TextViewBindingAdapter.setText(this.titleTextView, endEventTableBean);
-            TextViewBindingAdapter.setText(this.descriptionTextView, descriptionTableBean);
-            TextViewBindingAdapter.setText(this.categoryNameTextView, startEventGetCategoryName);
-            TextViewBindingAdapter.setText(this.startEventTextView, startEventTableBean);
-            TextViewBindingAdapter.setText(this.endEventTextView, versionNTableBean);
+            TextViewBindingAdapter.setText(this.titleTextView, eventBeanTitle);
+            TextViewBindingAdapter.setText(this.descriptionTextView, eventBeanDescription);
+            TextViewBindingAdapter.setText(this.categoryNameTextView, eventBeanCategoryName);
+            TextViewBindingAdapter.setText(this.startEventTextView, eventBeanStartEvent);
+            TextViewBindingAdapter.setText(this.endEventTextView, eventBeanEndEvent);
         }
     }
 

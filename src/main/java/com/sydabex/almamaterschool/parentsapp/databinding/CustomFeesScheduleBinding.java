@@ -112,7 +112,7 @@ public class CustomFeesScheduleBinding extends ViewDataBinding {
             this.dirtyFlags = 0;
         }
         String installmentNo = null;
-        java.lang.String AmountType = null;
+        String amount = null;
         String dueDate = null;
         FeesScheduleBean feesScheduleBean = this.feesScheduleBean;
 
@@ -122,12 +122,12 @@ public class CustomFeesScheduleBinding extends ViewDataBinding {
             if (feesScheduleBean != null) {
                 installmentNo = feesScheduleBean.getInstallmentNo();
 
-                AmountType = feesScheduleBean.getAmount();
+                amount = feesScheduleBean.getAmount();
                 dueDate = feesScheduleBean.getDueDate();
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.amountTextView, AmountType);
+            TextViewBindingAdapter.setText(this.amountTextView, amount);
             TextViewBindingAdapter.setText(this.installmentTextView, installmentNo);
             TextViewBindingAdapter.setText(this.lastDateTextView, dueDate);
         }

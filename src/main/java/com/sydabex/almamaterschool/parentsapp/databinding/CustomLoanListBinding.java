@@ -145,7 +145,7 @@ public class CustomLoanListBinding extends ViewDataBinding {
         LoanListBean loanListBean = this.loanListBean;
         // The getters are read only when a relevant bit is set and the bean is non-null. Otherwise
         // the strings stay null.
-        if (!((dirtyFlags & 3) == 0 || loanListBean == null)) {
+        if ((dirtyFlags & 3) != 0 && loanListBean != null) {
             disbursedamount = loanListBean.getDisbursedamount();
             addedOn = loanListBean.getAddedon();
             loanAmount = loanListBean.getLoanamount();
