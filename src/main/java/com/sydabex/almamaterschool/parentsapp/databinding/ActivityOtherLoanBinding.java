@@ -135,8 +135,7 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
             public void onChange() {
                 String callbackArg0 = TextViewBindingAdapter.getTextString(ActivityOtherLoanBinding.this.accountNoEditText);
                 EducationLoanBinding object = ActivityOtherLoanBinding.this.educationLoanBinding;
-                boolean temp = (object != null) ? true : false;
-                if (temp) {
+                if (object != null) {
                     object.setAccountNo(callbackArg0);
                 }
             }
@@ -145,8 +144,7 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
             public void onChange() {
                 String callbackArg0 = TextViewBindingAdapter.getTextString(ActivityOtherLoanBinding.this.bankNameEditText);
                 EducationLoanBinding object = ActivityOtherLoanBinding.this.educationLoanBinding;
-                boolean temp = (object != null) ? true : false;
-                if (temp) {
+                if (object != null) {
                     object.setBankName(callbackArg0);
                 }
             }
@@ -155,8 +153,7 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
             public void onChange() {
                 String callbackArg0 = TextViewBindingAdapter.getTextString(ActivityOtherLoanBinding.this.editTextAddress);
                 EducationLoanBinding object = ActivityOtherLoanBinding.this.educationLoanBinding;
-                boolean temp = (object != null) ? true : false;
-                if (temp) {
+                if (object != null) {
                     object.setAddress(callbackArg0);
                 }
             }
@@ -165,8 +162,7 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
             public void onChange() {
                 String callbackArg0 = TextViewBindingAdapter.getTextString(ActivityOtherLoanBinding.this.emailIdEditText);
                 EducationLoanBinding object = ActivityOtherLoanBinding.this.educationLoanBinding;
-                boolean temp = (object != null) ? true : false;
-                if (temp) {
+                if (object != null) {
                     object.setParentEmailId(callbackArg0);
                 }
             }
@@ -175,8 +171,7 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
             public void onChange() {
                 String callbackArg0 = TextViewBindingAdapter.getTextString(ActivityOtherLoanBinding.this.fatherNameEditText);
                 EducationLoanBinding object = ActivityOtherLoanBinding.this.educationLoanBinding;
-                boolean temp = (object != null) ? true : false;
-                if (temp) {
+                if (object != null) {
                     object.setFatherName(callbackArg0);
                 }
             }
@@ -185,8 +180,7 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
             public void onChange() {
                 String callbackArg0 = TextViewBindingAdapter.getTextString(ActivityOtherLoanBinding.this.ifscCodeEditText);
                 EducationLoanBinding object = ActivityOtherLoanBinding.this.educationLoanBinding;
-                boolean temp = (object != null) ? true : false;
-                if (temp) {
+                if (object != null) {
                     object.setIfscCode(callbackArg0);
                 }
             }
@@ -195,8 +189,7 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
             public void onChange() {
                 String callbackArg0 = TextViewBindingAdapter.getTextString(ActivityOtherLoanBinding.this.loanAmountEditText);
                 EducationLoanBinding object = ActivityOtherLoanBinding.this.educationLoanBinding;
-                boolean temp = (object != null) ? true : false;
-                if (temp) {
+                if (object != null) {
                     object.setLoanAmount(callbackArg0);
                 }
             }
@@ -205,8 +198,7 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
             public void onChange() {
                 String callbackArg0 = TextViewBindingAdapter.getTextString(ActivityOtherLoanBinding.this.mobileNoEditText);
                 EducationLoanBinding object = ActivityOtherLoanBinding.this.educationLoanBinding;
-                boolean temp = (object != null) ? true : false;
-                if (temp) {
+                if (object != null) {
                     // The mobile number field writes through setParentMobile, the same property
                     // read back by getParentMobile under mask 32833.
                     object.setParentMobile(callbackArg0);
@@ -217,8 +209,7 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
             public void onChange() {
                 String callbackArg0 = TextViewBindingAdapter.getTextString(ActivityOtherLoanBinding.this.motherNameEditText);
                 EducationLoanBinding object = ActivityOtherLoanBinding.this.educationLoanBinding;
-                boolean temp = (object != null) ? true : false;
-                if (temp) {
+                if (object != null) {
                     object.setMotherName(callbackArg0);
                 }
             }
@@ -227,8 +218,7 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
             public void onChange() {
                 String callbackArg0 = TextViewBindingAdapter.getTextString(ActivityOtherLoanBinding.this.schoolAddressEditText);
                 EducationLoanBinding object = ActivityOtherLoanBinding.this.educationLoanBinding;
-                boolean temp = (object != null) ? true : false;
-                if (temp) {
+                if (object != null) {
                     object.setSchoolAddress(callbackArg0);
                 }
             }
@@ -237,8 +227,7 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
             public void onChange() {
                 String callbackArg0 = TextViewBindingAdapter.getTextString(ActivityOtherLoanBinding.this.schoolEmailEditText);
                 EducationLoanBinding object = ActivityOtherLoanBinding.this.educationLoanBinding;
-                boolean temp = (object != null) ? true : false;
-                if (temp) {
+                if (object != null) {
                     // The school email field writes through setSchoolNameEmailId, the property
                     // read back for it under mask 33281.
                     object.setSchoolNameEmailId(callbackArg0);
@@ -249,8 +238,7 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
             public void onChange() {
                 String callbackArg0 = TextViewBindingAdapter.getTextString(ActivityOtherLoanBinding.this.schoolMobileNoEditText);
                 EducationLoanBinding object = ActivityOtherLoanBinding.this.educationLoanBinding;
-                boolean temp = (object != null) ? true : false;
-                if (temp) {
+                if (object != null) {
                     object.setSchoolMobileNo(callbackArg0);
                 }
             }
@@ -259,8 +247,7 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
             public void onChange() {
                 String callbackArg0 = TextViewBindingAdapter.getTextString(ActivityOtherLoanBinding.this.schoolNameEditText);
                 EducationLoanBinding object = ActivityOtherLoanBinding.this.educationLoanBinding;
-                boolean temp = (object != null) ? true : false;
-                if (temp) {
+                if (object != null) {
                     object.setSchoolName(callbackArg0);
                 }
             }
@@ -269,8 +256,7 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
             public void onChange() {
                 String callbackArg0 = TextViewBindingAdapter.getTextString(ActivityOtherLoanBinding.this.studentNameEditText);
                 EducationLoanBinding object = ActivityOtherLoanBinding.this.educationLoanBinding;
-                boolean temp = (object != null) ? true : false;
-                if (temp) {
+                if (object != null) {
                     // The student name field writes through setStudName, read back by getStudName
                     // under mask 32773.
                     object.setStudName(callbackArg0);
@@ -383,16 +369,14 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
         // Variable id 6 is the only one this layout accepts, and the setter passes the same id to
         // notifyPropertyChanged. Any other id returns false and the value is ignored. A value of
         // the wrong type fails at the cast.
         if (6 == variableId) {
             setEducationLoanBinding((EducationLoanBinding) variable);
-            return variableSet;
+            return true;
         }
-        variableSet = false;
-        return variableSet;
+        return false;
     }
 
     public void setEducationLoanBinding(@Nullable EducationLoanBinding EducationLoanBinding) {
@@ -506,43 +490,19 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
                 this.mDirtyFlags |= 8192;
             }
             return true;
-        } else if (fieldId != 1) {
-            return false;
-        } else {
+        } else if (fieldId == 1) {
             synchronized (this) {
                 this.mDirtyFlags |= 16384;
             }
             return true;
+        } else {
+            return false;
         }
     }
 
     @Override
     protected void executeBindings() {
         long dirtyFlags;
-        // The temporaries below are reused across getters of other names. The value a temporary
-        // holds is always the one from the getter on the same line. The string local it is copied
-        // into is the one the views use.
-        String educationLoanParentEmailId;
-        String educationLoanSchoolNameEmailId;
-        String educationLoanBankName;
-        String educationLoanSchoolAddress;
-        String educationLoanIfscCode;
-        String educationLoanSchoolName;
-        String educationLoanFatherName;
-        String educationLoanParentMobileNoText;
-        String educationLoanMotherNameText;
-        String educationLoanStudNameText;
-        String educationLoanAddressText;
-        String educationLoanFatherNameText;
-        String educationLoanMotherName;
-        String educationLoanSchoolMobileNoText;
-        String educationLoanParentEmailIdText;
-        String educationLoanParentMobile;
-        String educationLoanDocumentText;
-        String educationLoanLoanAmountText;
-        String educationLoanSchoolMobileNo;
-        String educationLoanSchoolNameEmailIdText;
-        String educationLoanSchoolNameText;
         synchronized (this) {
             // The flags are read and cleared inside the lock. If a change is notified while the
             // views are being written, it sets fresh bits and causes another pass rather than
@@ -593,216 +553,93 @@ public class ActivityOtherLoanBinding extends ViewDataBinding {
             // never refreshes them.
             if ((32769 & dirtyFlags) != 0) {
                 if (educationLoan != null) {
-                    educationLoanParentMobileNoText = educationLoan.getParentMobileNoText();
-                } else {
-                    educationLoanParentMobileNoText = null;
+                    stringEducationLoanParentMobileNoText = educationLoan.getParentMobileNoText();
+                    stringEducationLoanMotherNameText = educationLoan.getMotherNameText();
+                    stringEducationLoanStudNameText = educationLoan.getStudNameText();
+                    stringEducationLoanAddressText = educationLoan.getAddressText();
+                    stringEducationLoanFatherNameText = educationLoan.getFatherNameText();
+                    stringEducationLoanSchoolNameEmailIdText = educationLoan.getSchoolNameEmailIdText();
+                    stringEducationLoanPurposeOfLoanText = educationLoan.getPurposeOfLoanText();
+                    stringEducationLoanAccountNoText = educationLoan.getAccountNoText();
+                    stringEducationLoanSchoolAddressText = educationLoan.getSchoolAddressText();
+                    stringEducationLoanSchoolNameText = educationLoan.getSchoolNameText();
+                    stringEducationLoanBankNameText = educationLoan.getBankNameText();
+                    stringEducationLoanIfscCodeText = educationLoan.getIfscCodeText();
+                    stringEducationLoanSchoolMobileNoText = educationLoan.getSchoolMobileNoText();
+                    stringEducationLoanParentEmailIdText = educationLoan.getParentEmailIdText();
+                    stringEducationLoanDocumentText = educationLoan.getDocumentText();
+                    stringEducationLoanLoanAmountText = educationLoan.getLoanAmountText();
                 }
-                stringEducationLoanParentMobileNoText = educationLoanParentMobileNoText;
-                if (educationLoan != null) {
-                    educationLoanMotherNameText = educationLoan.getMotherNameText();
-                } else {
-                    educationLoanMotherNameText = null;
-                }
-                stringEducationLoanMotherNameText = educationLoanMotherNameText;
-                if (educationLoan != null) {
-                    educationLoanStudNameText = educationLoan.getStudNameText();
-                } else {
-                    educationLoanStudNameText = null;
-                }
-                stringEducationLoanStudNameText = educationLoanStudNameText;
-                if (educationLoan != null) {
-                    educationLoanAddressText = educationLoan.getAddressText();
-                } else {
-                    educationLoanAddressText = null;
-                }
-                stringEducationLoanAddressText = educationLoanAddressText;
-                if (educationLoan != null) {
-                    educationLoanFatherNameText = educationLoan.getFatherNameText();
-                } else {
-                    educationLoanFatherNameText = null;
-                }
-                stringEducationLoanFatherNameText = educationLoanFatherNameText;
-                if (educationLoan != null) {
-                    educationLoanMotherName = educationLoan.getSchoolNameEmailIdText();
-                } else {
-                    educationLoanMotherName = null;
-                }
-                stringEducationLoanSchoolNameEmailIdText = educationLoanMotherName;
-                if (educationLoan != null) {
-                    educationLoanSchoolMobileNoText = educationLoan.getPurposeOfLoanText();
-                } else {
-                    educationLoanSchoolMobileNoText = null;
-                }
-                stringEducationLoanPurposeOfLoanText = educationLoanSchoolMobileNoText;
-                if (educationLoan != null) {
-                    educationLoanParentEmailIdText = educationLoan.getAccountNoText();
-                } else {
-                    educationLoanParentEmailIdText = null;
-                }
-                stringEducationLoanAccountNoText = educationLoanParentEmailIdText;
-                if (educationLoan != null) {
-                    educationLoanParentMobile = educationLoan.getSchoolAddressText();
-                } else {
-                    educationLoanParentMobile = null;
-                }
-                stringEducationLoanSchoolAddressText = educationLoanParentMobile;
-                if (educationLoan != null) {
-                    educationLoanDocumentText = educationLoan.getSchoolNameText();
-                } else {
-                    educationLoanDocumentText = null;
-                }
-                stringEducationLoanSchoolNameText = educationLoanDocumentText;
-                if (educationLoan != null) {
-                    educationLoanLoanAmountText = educationLoan.getBankNameText();
-                } else {
-                    educationLoanLoanAmountText = null;
-                }
-                stringEducationLoanBankNameText = educationLoanLoanAmountText;
-                if (educationLoan != null) {
-                    educationLoanSchoolMobileNo = educationLoan.getIfscCodeText();
-                } else {
-                    educationLoanSchoolMobileNo = null;
-                }
-                stringEducationLoanIfscCodeText = educationLoanSchoolMobileNo;
-                if (educationLoan != null) {
-                    educationLoanSchoolNameEmailId = educationLoan.getSchoolMobileNoText();
-                } else {
-                    educationLoanSchoolNameEmailId = null;
-                }
-                stringEducationLoanSchoolMobileNoText = educationLoanSchoolNameEmailId;
-                if (educationLoan != null) {
-                    educationLoanSchoolNameText = educationLoan.getParentEmailIdText();
-                } else {
-                    educationLoanSchoolNameText = null;
-                }
-                stringEducationLoanParentEmailIdText = educationLoanSchoolNameText;
-                if (educationLoan != null) {
-                    educationLoanSchoolNameEmailIdText = educationLoan.getDocumentText();
-                } else {
-                    educationLoanSchoolNameEmailIdText = null;
-                }
-                stringEducationLoanDocumentText = educationLoanSchoolNameEmailIdText;
-                if (educationLoan != null) {
-                    educationLoanBankName = educationLoan.getLoanAmountText();
-                } else {
-                    educationLoanBankName = null;
-                }
-                stringEducationLoanLoanAmountText = educationLoanBankName;
             }
             if ((32833 & dirtyFlags) != 0) {
                 if (educationLoan != null) {
-                    educationLoanSchoolAddress = educationLoan.getParentMobile();
-                } else {
-                    educationLoanSchoolAddress = null;
+                    stringEducationLoanParentMobile = educationLoan.getParentMobile();
                 }
-                stringEducationLoanParentMobile = educationLoanSchoolAddress;
             }
             if ((32773 & dirtyFlags) != 0) {
                 if (educationLoan != null) {
-                    educationLoanIfscCode = educationLoan.getStudName();
-                } else {
-                    educationLoanIfscCode = null;
+                    stringEducationLoanStudName = educationLoan.getStudName();
                 }
-                stringEducationLoanStudName = educationLoanIfscCode;
             }
             if ((32771 & dirtyFlags) != 0) {
                 if (educationLoan != null) {
-                    educationLoanFatherName = educationLoan.getLoanAmount();
-                } else {
-                    educationLoanFatherName = null;
+                    stringEducationLoanLoanAmount = educationLoan.getLoanAmount();
                 }
-                stringEducationLoanLoanAmount = educationLoanFatherName;
             }
             if ((32801 & dirtyFlags) != 0) {
                 if (educationLoan != null) {
-                    educationLoanSchoolName = educationLoan.getParentEmailId();
-                } else {
-                    educationLoanSchoolName = null;
+                    stringEducationLoanParentEmailId = educationLoan.getParentEmailId();
                 }
-                stringEducationLoanParentEmailId = educationLoanSchoolName;
             }
             if ((33281 & dirtyFlags) != 0) {
                 if (educationLoan != null) {
-                    educationLoanParentEmailId = educationLoan.getSchoolNameEmailId();
-                } else {
-                    educationLoanParentEmailId = null;
+                    stringEducationLoanSchoolNameEmailId = educationLoan.getSchoolNameEmailId();
                 }
-                stringEducationLoanSchoolNameEmailId = educationLoanParentEmailId;
             }
             if ((32897 & dirtyFlags) != 0) {
                 if (educationLoan != null) {
-                    educationLoanSchoolNameEmailId = educationLoan.getAddress();
-                } else {
-                    educationLoanSchoolNameEmailId = null;
+                    stringEducationLoanAddress = educationLoan.getAddress();
                 }
-                stringEducationLoanAddress = educationLoanSchoolNameEmailId;
             }
-            // From here on, one temporary is shared by several blocks. Each block copies it into
-            // its own result before the next block overwrites it, so that copy must stay directly
-            // after the read.
             if ((36865 & dirtyFlags) != 0) {
                 if (educationLoan != null) {
-                    educationLoanSchoolNameEmailId = educationLoan.getBankName();
-                } else {
-                    educationLoanSchoolNameEmailId = null;
+                    stringEducationLoanBankName = educationLoan.getBankName();
                 }
-                stringEducationLoanBankName = educationLoanSchoolNameEmailId;
             }
             if ((34817 & dirtyFlags) != 0) {
                 if (educationLoan != null) {
-                    educationLoanSchoolNameEmailId = educationLoan.getSchoolAddress();
-                } else {
-                    educationLoanSchoolNameEmailId = null;
+                    stringEducationLoanSchoolAddress = educationLoan.getSchoolAddress();
                 }
-                stringEducationLoanSchoolAddress = educationLoanSchoolNameEmailId;
             }
             if ((49153 & dirtyFlags) != 0) {
                 if (educationLoan != null) {
-                    educationLoanSchoolNameEmailId = educationLoan.getAccountNo();
-                } else {
-                    educationLoanSchoolNameEmailId = null;
+                    stringEducationLoanAccountNo = educationLoan.getAccountNo();
                 }
-                stringEducationLoanAccountNo = educationLoanSchoolNameEmailId;
             }
             if ((32777 & dirtyFlags) != 0) {
                 if (educationLoan != null) {
-                    educationLoanSchoolNameEmailId = educationLoan.getFatherName();
-                } else {
-                    educationLoanSchoolNameEmailId = null;
+                    stringEducationLoanFatherName = educationLoan.getFatherName();
                 }
-                stringEducationLoanFatherName = educationLoanSchoolNameEmailId;
             }
             if ((32785 & dirtyFlags) != 0) {
                 if (educationLoan != null) {
-                    educationLoanSchoolNameEmailId = educationLoan.getMotherName();
-                } else {
-                    educationLoanSchoolNameEmailId = null;
+                    stringEducationLoanMotherName = educationLoan.getMotherName();
                 }
-                stringEducationLoanMotherName = educationLoanSchoolNameEmailId;
             }
             if ((33793 & dirtyFlags) != 0) {
                 if (educationLoan != null) {
-                    educationLoanSchoolNameEmailId = educationLoan.getSchoolMobileNo();
-                } else {
-                    educationLoanSchoolNameEmailId = null;
+                    stringEducationLoanSchoolMobileNo = educationLoan.getSchoolMobileNo();
                 }
-                stringEducationLoanSchoolMobileNo = educationLoanSchoolNameEmailId;
             }
             if ((40961 & dirtyFlags) != 0) {
                 if (educationLoan != null) {
-                    educationLoanSchoolNameEmailId = educationLoan.getIfscCode();
-                } else {
-                    educationLoanSchoolNameEmailId = null;
+                    stringEducationLoanIfscCode = educationLoan.getIfscCode();
                 }
-                stringEducationLoanIfscCode = educationLoanSchoolNameEmailId;
             }
             if ((33025 & dirtyFlags) != 0) {
                 if (educationLoan != null) {
-                    educationLoanSchoolNameEmailId = educationLoan.getSchoolName();
-                } else {
-                    educationLoanSchoolNameEmailId = null;
+                    stringEducationLoanSchoolName = educationLoan.getSchoolName();
                 }
-                stringEducationLoanSchoolName = educationLoanSchoolNameEmailId;
             }
         }
         // This write comes before the watchers are attached below. On the first pass the account
