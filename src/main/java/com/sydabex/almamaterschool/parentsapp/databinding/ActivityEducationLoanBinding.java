@@ -122,171 +122,171 @@ public class ActivityEducationLoanBinding extends ViewDataBinding {
     private InverseBindingListener accountNoEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of eb.getAccountNo() is eb.setAccountNo(callbackArg_0)
+            // Inverse of educationLoanBinding.getAccountNo() is educationLoanBinding.setAccountNo(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(accountNoEditText);
             // localize variables for thread safety
-            EducationLoanBinding eduloanEb = mEducationLoanBinding;
+            EducationLoanBinding educationLoanBinding = mEducationLoanBinding;
             // The field is read once into a local, and edits made while no object is bound are
             // dropped. The text stays as typed but is not stored anywhere. The other thirteen
             // listeners follow the same rule.
-            if (eduloanEb != null) {
-                eduloanEb.setAccountNo(callbackArg_0);
+            if (educationLoanBinding != null) {
+                educationLoanBinding.setAccountNo(callbackArg_0);
             }
         }
     };
     private InverseBindingListener bankNameEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of eb.getBankName() is eb.setBankName(callbackArg_0)
+            // Inverse of educationLoanBinding.getBankName() is educationLoanBinding.setBankName(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(bankNameEditText);
             // localize variables for thread safety
-            EducationLoanBinding eduloanEb = mEducationLoanBinding;
-            if (eduloanEb != null) {
-                eduloanEb.setBankName(callbackArg_0);
+            EducationLoanBinding educationLoanBinding = mEducationLoanBinding;
+            if (educationLoanBinding != null) {
+                educationLoanBinding.setBankName(callbackArg_0);
             }
         }
     };
     private InverseBindingListener editTextAddressandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of eb.getAddress() is eb.setAddress(callbackArg_0)
+            // Inverse of educationLoanBinding.getAddress() is educationLoanBinding.setAddress(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(editTextAddress);
             // localize variables for thread safety
-            EducationLoanBinding eduloanEb = mEducationLoanBinding;
-            if (eduloanEb != null) {
-                eduloanEb.setAddress(callbackArg_0);
+            EducationLoanBinding educationLoanBinding = mEducationLoanBinding;
+            if (educationLoanBinding != null) {
+                educationLoanBinding.setAddress(callbackArg_0);
             }
         }
     };
     private InverseBindingListener emailIdEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of eb.getParentEmailId() is eb.setParentEmailId(callbackArg_0)
+            // Inverse of educationLoanBinding.getParentEmailId() is educationLoanBinding.setParentEmailId(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(emailIdEditText);
             // localize variables for thread safety
-            EducationLoanBinding eduloanEb = mEducationLoanBinding;
-            if (eduloanEb != null) {
-                eduloanEb.setParentEmailId(callbackArg_0);
+            EducationLoanBinding educationLoanBinding = mEducationLoanBinding;
+            if (educationLoanBinding != null) {
+                educationLoanBinding.setParentEmailId(callbackArg_0);
             }
         }
     };
     private InverseBindingListener fatherNameEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of eb.getFatherName() is eb.setFatherName(callbackArg_0)
+            // Inverse of educationLoanBinding.getFatherName() is educationLoanBinding.setFatherName(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(fatherNameEditText);
             // localize variables for thread safety
-            EducationLoanBinding eduloanEb = mEducationLoanBinding;
-            if (eduloanEb != null) {
-                eduloanEb.setFatherName(callbackArg_0);
+            EducationLoanBinding educationLoanBinding = mEducationLoanBinding;
+            if (educationLoanBinding != null) {
+                educationLoanBinding.setFatherName(callbackArg_0);
             }
         }
     };
     private InverseBindingListener ifscCodeEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of eb.getIfscCode() is eb.setIfscCode(callbackArg_0)
+            // Inverse of educationLoanBinding.getIfscCode() is educationLoanBinding.setIfscCode(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(ifscCodeEditText);
             // localize variables for thread safety
-            EducationLoanBinding eduloanEb = mEducationLoanBinding;
-            if (eduloanEb != null) {
-                eduloanEb.setIfscCode(callbackArg_0);
+            EducationLoanBinding educationLoanBinding = mEducationLoanBinding;
+            if (educationLoanBinding != null) {
+                educationLoanBinding.setIfscCode(callbackArg_0);
             }
         }
     };
     private InverseBindingListener loanAmountEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of eb.getLoanAmount() is eb.setLoanAmount(callbackArg_0)
+            // Inverse of educationLoanBinding.getLoanAmount() is educationLoanBinding.setLoanAmount(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(loanAmountEditText);
             // localize variables for thread safety
-            EducationLoanBinding eduloanEb = mEducationLoanBinding;
-            if (eduloanEb != null) {
-                eduloanEb.setLoanAmount(callbackArg_0);
+            EducationLoanBinding educationLoanBinding = mEducationLoanBinding;
+            if (educationLoanBinding != null) {
+                educationLoanBinding.setLoanAmount(callbackArg_0);
             }
         }
     };
     private InverseBindingListener mobileNoEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of eb.getParentMobile() is eb.setParentMobile(callbackArg_0)
+            // Inverse of educationLoanBinding.getParentMobile() is educationLoanBinding.setParentMobile(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mobileNoEditText);
             // localize variables for thread safety
-            EducationLoanBinding eduloanEb = mEducationLoanBinding;
-            if (eduloanEb != null) {
-                eduloanEb.setParentMobile(callbackArg_0);
+            EducationLoanBinding educationLoanBinding = mEducationLoanBinding;
+            if (educationLoanBinding != null) {
+                educationLoanBinding.setParentMobile(callbackArg_0);
             }
         }
     };
     private InverseBindingListener motherNameEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of eb.getMotherName() is eb.setMotherName(callbackArg_0)
+            // Inverse of educationLoanBinding.getMotherName() is educationLoanBinding.setMotherName(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(motherNameEditText);
             // localize variables for thread safety
-            EducationLoanBinding eduloanEb = mEducationLoanBinding;
-            if (eduloanEb != null) {
-                eduloanEb.setMotherName(callbackArg_0);
+            EducationLoanBinding educationLoanBinding = mEducationLoanBinding;
+            if (educationLoanBinding != null) {
+                educationLoanBinding.setMotherName(callbackArg_0);
             }
         }
     };
     private InverseBindingListener schoolAddressEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of eb.getSchoolAddress() is eb.setSchoolAddress(callbackArg_0)
+            // Inverse of educationLoanBinding.getSchoolAddress() is educationLoanBinding.setSchoolAddress(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(schoolAddressEditText);
             // localize variables for thread safety
-            EducationLoanBinding eduloanEb = mEducationLoanBinding;
-            if (eduloanEb != null) {
-                eduloanEb.setSchoolAddress(callbackArg_0);
+            EducationLoanBinding educationLoanBinding = mEducationLoanBinding;
+            if (educationLoanBinding != null) {
+                educationLoanBinding.setSchoolAddress(callbackArg_0);
             }
         }
     };
     private InverseBindingListener schoolEmailEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of eb.getSchoolNameEmailId() is eb.setSchoolNameEmailId(callbackArg_0)
+            // Inverse of educationLoanBinding.getSchoolNameEmailId() is educationLoanBinding.setSchoolNameEmailId(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(schoolEmailEditText);
             // localize variables for thread safety
-            EducationLoanBinding eduloanEb = mEducationLoanBinding;
-            if (eduloanEb != null) {
-                eduloanEb.setSchoolNameEmailId(callbackArg_0);
+            EducationLoanBinding educationLoanBinding = mEducationLoanBinding;
+            if (educationLoanBinding != null) {
+                educationLoanBinding.setSchoolNameEmailId(callbackArg_0);
             }
         }
     };
     private InverseBindingListener schoolMobileNoEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of eb.getSchoolMobileNo() is eb.setSchoolMobileNo(callbackArg_0)
+            // Inverse of educationLoanBinding.getSchoolMobileNo() is educationLoanBinding.setSchoolMobileNo(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(schoolMobileNoEditText);
             // localize variables for thread safety
-            EducationLoanBinding eduloanEb = mEducationLoanBinding;
-            if (eduloanEb != null) {
-                eduloanEb.setSchoolMobileNo(callbackArg_0);
+            EducationLoanBinding educationLoanBinding = mEducationLoanBinding;
+            if (educationLoanBinding != null) {
+                educationLoanBinding.setSchoolMobileNo(callbackArg_0);
             }
         }
     };
     private InverseBindingListener schoolNameEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of eb.getSchoolName() is eb.setSchoolName(callbackArg_0)
+            // Inverse of educationLoanBinding.getSchoolName() is educationLoanBinding.setSchoolName(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(schoolNameEditText);
             // localize variables for thread safety
-            EducationLoanBinding eduloanEb = mEducationLoanBinding;
-            if (eduloanEb != null) {
-                eduloanEb.setSchoolName(callbackArg_0);
+            EducationLoanBinding educationLoanBinding = mEducationLoanBinding;
+            if (educationLoanBinding != null) {
+                educationLoanBinding.setSchoolName(callbackArg_0);
             }
         }
     };
     private InverseBindingListener studentNameEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of eb.getStudName() is eb.setStudName(callbackArg_0)
+            // Inverse of educationLoanBinding.getStudName() is educationLoanBinding.setStudName(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(studentNameEditText);
             // localize variables for thread safety
-            EducationLoanBinding eduloanEb = mEducationLoanBinding;
-            if (eduloanEb != null) {
-                eduloanEb.setStudName(callbackArg_0);
+            EducationLoanBinding educationLoanBinding = mEducationLoanBinding;
+            if (educationLoanBinding != null) {
+                educationLoanBinding.setStudName(callbackArg_0);
             }
         }
     };
@@ -574,39 +574,39 @@ public class ActivityEducationLoanBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String eduloanEbAccountNo = null;
+        java.lang.String educationLoanBindingAccountNo = null;
         // The object is read once, and every getter below uses this local. A concurrent
         // setEducationLoanBinding therefore affects only the next pass.
-        EducationLoanBinding eduloanEb = mEducationLoanBinding;
-        java.lang.String eduloanEbBankName = null;
+        EducationLoanBinding educationLoanBinding = mEducationLoanBinding;
+        java.lang.String educationLoanBindingBankName = null;
         java.lang.String documentText = null;
-        java.lang.String eduloanEbFatherName = null;
+        java.lang.String educationLoanBindingFatherName = null;
         java.lang.String loanAmountText = null;
-        java.lang.String eduloanEbAddress = null;
-        java.lang.String eduloanEbParentEmailId = null;
+        java.lang.String educationLoanBindingAddress = null;
+        java.lang.String educationLoanBindingParentEmailId = null;
         java.lang.String parentEmailIdText = null;
         java.lang.String parentMobileNoText = null;
         java.lang.String schoolNameText = null;
         java.lang.String schoolNameEmailIdText = null;
         java.lang.String schoolMobileNoText = null;
         java.lang.String schoolAddressText = null;
-        java.lang.String eduloanEbSchoolMobileNo = null;
+        java.lang.String educationLoanBindingSchoolMobileNo = null;
         java.lang.String bankNameText = null;
-        java.lang.String eduloanEbSchoolAddress = null;
+        java.lang.String educationLoanBindingSchoolAddress = null;
         java.lang.String ifscCodeText = null;
         java.lang.String accountNoText = null;
         java.lang.String purposeOfLoanText = null;
         java.lang.String studNameText = null;
         java.lang.String fatherNameText = null;
         java.lang.String motherNameText = null;
-        java.lang.String eduloanEbSchoolName = null;
+        java.lang.String educationLoanBindingSchoolName = null;
         java.lang.String addressText = null;
-        java.lang.String eduloanEbStudName = null;
-        java.lang.String eduloanEbIfscCode = null;
-        java.lang.String eduloanEbLoanAmount = null;
-        java.lang.String eduloanEbParentMobile = null;
-        java.lang.String eduloanEbMotherName = null;
-        java.lang.String eduloanEbSchoolNameEmailId = null;
+        java.lang.String educationLoanBindingStudName = null;
+        java.lang.String educationLoanBindingIfscCode = null;
+        java.lang.String educationLoanBindingLoanAmount = null;
+        java.lang.String educationLoanBindingParentMobile = null;
+        java.lang.String educationLoanBindingMotherName = null;
+        java.lang.String educationLoanBindingSchoolNameEmailId = null;
 
         // 0xffff covers all sixteen bits: the object bit, the fourteen property bits and the
         // full-refresh bit.
@@ -614,69 +614,69 @@ public class ActivityEducationLoanBinding extends ViewDataBinding {
 
                 // Labels depend only on 0x1 and 0x8000. When the object is null, every local here
                 // stays null.
-                if (((dirtyFlags & 0x8001L) != 0)&&(eduloanEb != null)) {
+                if (((dirtyFlags & 0x8001L) != 0)&&(educationLoanBinding != null)) {
                     // label texts
-                    parentMobileNoText = eduloanEb.getParentMobileNoText();
-                    motherNameText = eduloanEb.getMotherNameText();
-                    studNameText = eduloanEb.getStudNameText();
-                    addressText = eduloanEb.getAddressText();
-                    fatherNameText = eduloanEb.getFatherNameText();
-                    schoolNameEmailIdText = eduloanEb.getSchoolNameEmailIdText();
-                    purposeOfLoanText = eduloanEb.getPurposeOfLoanText();
-                    accountNoText = eduloanEb.getAccountNoText();
-                    schoolAddressText = eduloanEb.getSchoolAddressText();
-                    schoolNameText = eduloanEb.getSchoolNameText();
-                    bankNameText = eduloanEb.getBankNameText();
-                    ifscCodeText = eduloanEb.getIfscCodeText();
-                    schoolMobileNoText = eduloanEb.getSchoolMobileNoText();
-                    parentEmailIdText = eduloanEb.getParentEmailIdText();
-                    documentText = eduloanEb.getDocumentText();
-                    loanAmountText = eduloanEb.getLoanAmountText();
+                    parentMobileNoText = educationLoanBinding.getParentMobileNoText();
+                    motherNameText = educationLoanBinding.getMotherNameText();
+                    studNameText = educationLoanBinding.getStudNameText();
+                    addressText = educationLoanBinding.getAddressText();
+                    fatherNameText = educationLoanBinding.getFatherNameText();
+                    schoolNameEmailIdText = educationLoanBinding.getSchoolNameEmailIdText();
+                    purposeOfLoanText = educationLoanBinding.getPurposeOfLoanText();
+                    accountNoText = educationLoanBinding.getAccountNoText();
+                    schoolAddressText = educationLoanBinding.getSchoolAddressText();
+                    schoolNameText = educationLoanBinding.getSchoolNameText();
+                    bankNameText = educationLoanBinding.getBankNameText();
+                    ifscCodeText = educationLoanBinding.getIfscCodeText();
+                    schoolMobileNoText = educationLoanBinding.getSchoolMobileNoText();
+                    parentEmailIdText = educationLoanBinding.getParentEmailIdText();
+                    documentText = educationLoanBinding.getDocumentText();
+                    loanAmountText = educationLoanBinding.getLoanAmountText();
                 }
                 // Each property mask is 0x8000 | 0x1 | its own bit. For example, 0x8041 is 0x8000
                 // + 0x40 (parentMobile) + 0x1. The matching setText further down tests the same
                 // mask, so a value is read exactly when its view is written.
-                if (((dirtyFlags & 0x8041L) != 0)&&(eduloanEb != null)) {
-                    eduloanEbParentMobile = eduloanEb.getParentMobile();
+                if (((dirtyFlags & 0x8041L) != 0)&&(educationLoanBinding != null)) {
+                    educationLoanBindingParentMobile = educationLoanBinding.getParentMobile();
                 }
-                if (((dirtyFlags & 0x8005L) != 0)&&(eduloanEb != null)) {
-                    eduloanEbStudName = eduloanEb.getStudName();
+                if (((dirtyFlags & 0x8005L) != 0)&&(educationLoanBinding != null)) {
+                    educationLoanBindingStudName = educationLoanBinding.getStudName();
                 }
-                if (((dirtyFlags & 0x8003L) != 0)&&(eduloanEb != null)) {
-                    eduloanEbLoanAmount = eduloanEb.getLoanAmount();
+                if (((dirtyFlags & 0x8003L) != 0)&&(educationLoanBinding != null)) {
+                    educationLoanBindingLoanAmount = educationLoanBinding.getLoanAmount();
                 }
-                if (((dirtyFlags & 0x8021L) != 0)&&(eduloanEb != null)) {
-                    eduloanEbParentEmailId = eduloanEb.getParentEmailId();
+                if (((dirtyFlags & 0x8021L) != 0)&&(educationLoanBinding != null)) {
+                    educationLoanBindingParentEmailId = educationLoanBinding.getParentEmailId();
                 }
-                if (((dirtyFlags & 0x8201L) != 0)&&(eduloanEb != null)) {
-                    eduloanEbSchoolNameEmailId = eduloanEb.getSchoolNameEmailId();
+                if (((dirtyFlags & 0x8201L) != 0)&&(educationLoanBinding != null)) {
+                    educationLoanBindingSchoolNameEmailId = educationLoanBinding.getSchoolNameEmailId();
                 }
-                if (((dirtyFlags & 0x8081L) != 0)&&(eduloanEb != null)) {
-                    eduloanEbAddress = eduloanEb.getAddress();
+                if (((dirtyFlags & 0x8081L) != 0)&&(educationLoanBinding != null)) {
+                    educationLoanBindingAddress = educationLoanBinding.getAddress();
                 }
-                if (((dirtyFlags & 0x9001L) != 0)&&(eduloanEb != null)) {
-                    eduloanEbBankName = eduloanEb.getBankName();
+                if (((dirtyFlags & 0x9001L) != 0)&&(educationLoanBinding != null)) {
+                    educationLoanBindingBankName = educationLoanBinding.getBankName();
                 }
-                if (((dirtyFlags & 0x8801L) != 0)&&(eduloanEb != null)) {
-                    eduloanEbSchoolAddress = eduloanEb.getSchoolAddress();
+                if (((dirtyFlags & 0x8801L) != 0)&&(educationLoanBinding != null)) {
+                    educationLoanBindingSchoolAddress = educationLoanBinding.getSchoolAddress();
                 }
-                if (((dirtyFlags & 0xc001L) != 0)&&(eduloanEb != null)) {
-                    eduloanEbAccountNo = eduloanEb.getAccountNo();
+                if (((dirtyFlags & 0xc001L) != 0)&&(educationLoanBinding != null)) {
+                    educationLoanBindingAccountNo = educationLoanBinding.getAccountNo();
                 }
-                if (((dirtyFlags & 0x8009L) != 0)&&(eduloanEb != null)) {
-                    eduloanEbFatherName = eduloanEb.getFatherName();
+                if (((dirtyFlags & 0x8009L) != 0)&&(educationLoanBinding != null)) {
+                    educationLoanBindingFatherName = educationLoanBinding.getFatherName();
                 }
-                if (((dirtyFlags & 0x8011L) != 0)&&(eduloanEb != null)) {
-                    eduloanEbMotherName = eduloanEb.getMotherName();
+                if (((dirtyFlags & 0x8011L) != 0)&&(educationLoanBinding != null)) {
+                    educationLoanBindingMotherName = educationLoanBinding.getMotherName();
                 }
-                if (((dirtyFlags & 0x8401L) != 0)&&(eduloanEb != null)) {
-                    eduloanEbSchoolMobileNo = eduloanEb.getSchoolMobileNo();
+                if (((dirtyFlags & 0x8401L) != 0)&&(educationLoanBinding != null)) {
+                    educationLoanBindingSchoolMobileNo = educationLoanBinding.getSchoolMobileNo();
                 }
-                if (((dirtyFlags & 0xa001L) != 0)&&(eduloanEb != null)) {
-                    eduloanEbIfscCode = eduloanEb.getIfscCode();
+                if (((dirtyFlags & 0xa001L) != 0)&&(educationLoanBinding != null)) {
+                    educationLoanBindingIfscCode = educationLoanBinding.getIfscCode();
                 }
-                if (((dirtyFlags & 0x8101L) != 0)&&(eduloanEb != null)) {
-                    eduloanEbSchoolName = eduloanEb.getSchoolName();
+                if (((dirtyFlags & 0x8101L) != 0)&&(educationLoanBinding != null)) {
+                    educationLoanBindingSchoolName = educationLoanBinding.getSchoolName();
                 }
         }
         // setText skips the write when the text is unchanged. A value that came from the user's
@@ -684,7 +684,7 @@ public class ActivityEducationLoanBinding extends ViewDataBinding {
         // listener again. A null value clears a field that holds text.
         if ((dirtyFlags & 0xc001L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.accountNoEditText, eduloanEbAccountNo);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.accountNoEditText, educationLoanBindingAccountNo);
         }
         // Watchers are attached only on a full refresh, which the constructor guarantees once.
         // Replacing the object or changing its properties never adds them again.
@@ -707,7 +707,7 @@ public class ActivityEducationLoanBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x9001L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.bankNameEditText, eduloanEbBankName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.bankNameEditText, educationLoanBindingBankName);
         }
         // Label texts, including buttonok's text, are rewritten only on a new object,
         // notifyChange() or a full refresh, never on a single property change.
@@ -732,51 +732,51 @@ public class ActivityEducationLoanBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x8081L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.editTextAddress, eduloanEbAddress);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editTextAddress, educationLoanBindingAddress);
         }
         if ((dirtyFlags & 0x8021L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.emailIdEditText, eduloanEbParentEmailId);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.emailIdEditText, educationLoanBindingParentEmailId);
         }
         if ((dirtyFlags & 0x8009L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.fatherNameEditText, eduloanEbFatherName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.fatherNameEditText, educationLoanBindingFatherName);
         }
         if ((dirtyFlags & 0xa001L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.ifscCodeEditText, eduloanEbIfscCode);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.ifscCodeEditText, educationLoanBindingIfscCode);
         }
         if ((dirtyFlags & 0x8003L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.loanAmountEditText, eduloanEbLoanAmount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.loanAmountEditText, educationLoanBindingLoanAmount);
         }
         if ((dirtyFlags & 0x8041L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNoEditText, eduloanEbParentMobile);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNoEditText, educationLoanBindingParentMobile);
         }
         if ((dirtyFlags & 0x8011L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.motherNameEditText, eduloanEbMotherName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.motherNameEditText, educationLoanBindingMotherName);
         }
         if ((dirtyFlags & 0x8801L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.schoolAddressEditText, eduloanEbSchoolAddress);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.schoolAddressEditText, educationLoanBindingSchoolAddress);
         }
         if ((dirtyFlags & 0x8201L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.schoolEmailEditText, eduloanEbSchoolNameEmailId);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.schoolEmailEditText, educationLoanBindingSchoolNameEmailId);
         }
         if ((dirtyFlags & 0x8401L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.schoolMobileNoEditText, eduloanEbSchoolMobileNo);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.schoolMobileNoEditText, educationLoanBindingSchoolMobileNo);
         }
         if ((dirtyFlags & 0x8101L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.schoolNameEditText, eduloanEbSchoolName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.schoolNameEditText, educationLoanBindingSchoolName);
         }
         if ((dirtyFlags & 0x8005L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.studentNameEditText, eduloanEbStudName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.studentNameEditText, educationLoanBindingStudName);
         }
     }
     @NonNull
